@@ -1429,13 +1429,13 @@ public class Activity1 extends Form implements Runnable {
     }
 
     /**
-     * Back closes this screen first and then asks to open "MainActivity". Card_View1$Click does
+     * Back closes this screen first and then opens "Main". Card_View1$Click does
      * the same two steps in the same order.
      */
     public Object Activity1$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainActivity"), Lit90,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit90,
                 "open another screen");
     }
 
@@ -1496,7 +1496,7 @@ public class Activity1 extends Form implements Runnable {
     public Object Card_View1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MainActivity"), Lit116,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Lit116,
                 "open another screen");
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's AdmobAdSize option, written for this project: the value the screens use.
+package com.google.appinventor.components.common;
+
+/** Ad sizes a banner load takes. */
+public enum AdmobAdSize {
+    Banner
+}

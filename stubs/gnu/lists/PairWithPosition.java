@@ -1,0 +1,18 @@
+// Stand-in for Kawa 1.x gnu.lists.PairWithPosition, written for this project: the members the screens call.
+package gnu.lists;
+
+/** A pair that also records the source file and position it was read from. */
+public class PairWithPosition extends Pair {
+    public final String fileName;
+    public final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
