@@ -5,10 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Answers an ad request with no network, later on the main thread as an SDK would: AdLoaded when
- * every id and key it needs is non-empty, else AdFailedToLoad with a message.
+ * Answers an ad request with no network, later on the main thread as an SDK would (after
+ * ANSWER_MS): AdLoaded when every id and key it needs is non-empty, else AdFailedToLoad with a message.
  */
 final class AdStandIn {
+    static final long ANSWER_MS = 500;
+
     private AdStandIn() {
     }
 
@@ -19,13 +21,13 @@ final class AdStandIn {
                 return;
             }
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             onLoaded.run();
             EventDispatcher.dispatchEvent(ad, "AdLoaded");
-        });
+        }, ANSWER_MS);
     }
 
     static void fireLater(Component ad, String eventName, Object... args) {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(ad, eventName, args));
+        new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(ad, eventName, args), ANSWER_MS);
     }
 }
