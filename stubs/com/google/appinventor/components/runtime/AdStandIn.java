@@ -21,13 +21,17 @@ final class AdStandIn {
                 return;
             }
         }
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        later(() -> {
             onLoaded.run();
             EventDispatcher.dispatchEvent(ad, "AdLoaded");
-        }, ANSWER_MS);
+        });
     }
 
     static void fireLater(Component ad, String eventName, Object... args) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> EventDispatcher.dispatchEvent(ad, eventName, args), ANSWER_MS);
+        later(() -> EventDispatcher.dispatchEvent(ad, eventName, args));
+    }
+
+    private static void later(Runnable answer) {
+        new Handler(Looper.getMainLooper()).postDelayed(answer, ANSWER_MS);
     }
 }

@@ -19,7 +19,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching screen, String componentName, String eventName) {
-        Set<String> names = registry.getOrDefault(screen, new HashMap<>()).get(eventName);
+        Set<String> names = names(screen, eventName);
         if (names != null) {
             names.remove(componentName);
         }
@@ -32,7 +32,7 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching screen = component.getDispatchDelegate();
-        Set<String> names = registry.getOrDefault(screen, new HashMap<>()).get(eventName);
+        Set<String> names = names(screen, eventName);
         if (names == null || screen instanceof Activity && ((Activity) screen).isFinishing()) {
             return false;
         }
@@ -41,6 +41,11 @@ public class EventDispatcher {
             handled |= screen.dispatchEvent(component, name, eventName, args);
         }
         return handled;
+    }
+
+    private static Set<String> names(HandlesEventDispatching screen, String eventName) {
+        Map<String, Set<String>> events = registry.get(screen);
+        return events == null ? null : events.get(eventName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
