@@ -1309,8 +1309,9 @@ public class Activity1 extends Form implements Runnable {
     }
 
     /**
-     * Runs once the screen is up. It fills the header and labels from the start value, then picks
-     * an ad setup from the "con" key in Tiny_DB1. Tiny_title is not read here.
+     * Runs once the screen is up. It fills the header with the app name, and the card and labels
+     * from the start value, then picks an ad setup from the "con" key in Tiny_DB1. Tiny_title is
+     * not read here.
      */
     public Object Activity1$Initialize() throws Throwable {
         // Every handler starts with setThisForm so that component and property lookups in the
@@ -1384,7 +1385,7 @@ public class Activity1 extends Form implements Runnable {
             runtime.callComponentMethod(Lit40, Lit41, LList.list3("AD LOADING...", Boolean.TRUE, Lit57), Lit58);
             // SdkKey is set on both AppLovin components before LoadMaxAd runs at the end of this
             // branch and in the final shared call. Moving these after the load calls would make
-            // the loads use the designer value "sdk" from lambda28 / lambda44.
+            // the loads use the designer value "sdk" from lambda29 / lambda45.
             runtime.setAndCoerceProperty$Ex(Lit59, Lit60,
                     runtime.callComponentMethod(Lit36, Lit37, LList.list2("sdk", ""), Lit61), Lit11);
             runtime.setAndCoerceProperty$Ex(Lit62, Lit60,
@@ -1422,9 +1423,9 @@ public class Activity1 extends Form implements Runnable {
             adArgs = LList.list1(runtime.callComponentMethod(Lit36, Lit37, LList.list2("int", ""), Lit86));
             adArgTypes = Lit87;
         }
-        // The handler's return value is the result of this single ad call. On the Unity path the
-        // interstitial is shown straight from Initialize. That is why Unity_Interstitial1$AdLoaded
-        // never calls ShowAd.
+        // The handler's return value is the result of this single ad call. On the Unity path
+        // ShowAd is called straight from Initialize, before the load has answered, so it shows
+        // nothing; Unity_Interstitial1$AdLoaded never calls ShowAd.
         return runtime.callComponentMethod(adComponent, adMethod, adArgs, adArgTypes);
     }
 
@@ -2170,7 +2171,7 @@ public class Activity1 extends Form implements Runnable {
                     Object entry = createPair.getCar();
                     Object fieldName = lists.caddr.apply1(entry);
                     // The init thunk is read but not used in this pass; properties are applied in
-                    // the third pass.
+                    // the second pass.
                     lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);

@@ -1884,7 +1884,7 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * No ShowAd here: the Unity path shows the ad at the end of Initialize.
+     * No ShowAd here: the Unity path calls ShowAd at the end of Initialize, before the load answers.
      */
     public Object Unity_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
