@@ -251,52 +251,51 @@ public class Main$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, obj);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) obj2;
+                eventName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
             }
-            Object[] objArr;
+            Object[] eventArgs;
             try {
                 // A null array passes the cast, and nothing here checks its length against what
                 // the handler expects.
-                objArr = (Object[]) obj4;
+                eventArgs = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
             }
             // Any value other than #f counts as true
-            this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, objArr);
+            this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, eventArgs);
             return Values.empty;
         } else {
-            Main main = this.$main;
             Component component;
             try {
                 component = (Component) obj;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, obj);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) obj2;
+                componentName = (String) obj2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, obj2);
             }
-            String str2;
+            String eventName;
             try {
-                str2 = (String) obj3;
+                eventName = (String) obj3;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 3, obj3);
             }
-            Object[] objArr;
+            Object[] eventArgs;
             try {
-                objArr = (Object[]) obj4;
+                eventArgs = (Object[]) obj4;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, obj4);
             }
             // Returns a Boolean object rather than a primitive so the result fits the Object
             // return type.
-            if (main.dispatchEvent(component, str, str2, objArr)) {
+            if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
