@@ -55,7 +55,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     /**
-     * Fill parent along the direction of a linear parent whose height is bounded (not the content of
+     * Fill parent along the direction of a linear parent whose length is bounded (not the content of
      * a scroll view) takes the room its siblings leave, so the views after it stay on screen.
      */
     private int pixels(int size, int orientation, ViewGroup.LayoutParams params) {

@@ -438,8 +438,8 @@ public class Activity1 extends Form implements Runnable {
 
     static {
         // readResolve returns the shared interned symbol. Symbols made here therefore compare by
-        // identity with those the runtime creates from the same names, which the Boolean and
-        // symbol == checks rely on.
+        // identity with those the runtime creates from the same names, which the form-environment
+        // lookups (keyed by symbol identity) rely on.
         try {
             Lit236 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit235 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -915,8 +915,8 @@ public class Activity1 extends Form implements Runnable {
         } else {
             addToEvents(Lit0, Lit92);
         }
-        // The field is cleared here and is filled again only by $define's creation loop, through
-        // SlotSet.
+        // The field is cleared here and filled again through SlotSet: by addComponentWithinRepl in the
+        // REPL, otherwise by $define's creation loop.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn3), consumer);
@@ -2186,8 +2186,8 @@ public class Activity1 extends Form implements Runnable {
                     // Invoke.make builds the component from its class-name string, with the parent
                     // as the only constructor argument.
                     Object component = Invoke.make.apply2(typeName, parent);
-                    // Stores the new component in the public field with the same name, so the
-                    // typed fields like Clock1 are filled only from here.
+                    // Stores the new component in the public field with the same name; outside the
+                    // REPL this is the only place the typed fields like Clock1 are filled.
                     SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
                     Symbol fieldSymbol;
                     try {

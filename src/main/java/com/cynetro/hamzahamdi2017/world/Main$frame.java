@@ -235,7 +235,8 @@ public class Main$frame extends ModuleBody
 
     /**
      * Applies a four-argument call. Selector 10 forwards its arguments unchecked. Selectors 15 and
-     * 16 cast each typed argument, and 16 leaves its third argument as a raw flag value.
+     * 16 cast each typed argument, and 16 turns its third argument into the notAlreadyHandled
+     * boolean (anything but #f is true) instead of casting it.
      */
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         if (moduleMethod.selector == 10) {

@@ -1816,7 +1816,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Interstitial handlers: close the dialog, show the ad where loaded, reveal the content.
+     * Interstitial handlers: close the dialog, show the ad where loaded, and make
+     * Vertical_Scroll_Arrangement1 visible.
      */
     public Object Admob_Interstitial1$AdLoaded() throws Throwable {
         runtime.setThisForm();
